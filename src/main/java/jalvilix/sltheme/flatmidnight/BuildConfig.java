@@ -1,0 +1,5 @@
+package jalvilix.sltheme.flatmidnight;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
