@@ -40,10 +40,11 @@ public class ThemeTest {
 	public void clocks() {
 		int n = length(R.array.clocknames, R.array.clockpreviews, R.array.clockcolors, R.array.clockshadows, R.array.clockfonts);
 		TypedArray previews = res.obtainTypedArray(R.array.clockpreviews);
+		String[] colors = res.getStringArray(R.array.clockcolors), shadows = res.getStringArray(R.array.clockshadows);
 		for (int i = 0; i < n; i++) {
 			assertDrawable("clock preview " + i, previews.getResourceId(i, 0));
-			Color.parseColor(res.getStringArray(R.array.clockcolors)[i]);
-			Color.parseColor(res.getStringArray(R.array.clockshadows)[i]);
+			Color.parseColor(colors[i]);
+			Color.parseColor(shadows[i]);
 		}
 		Color.parseColor(res.getString(R.string.clockcolor));
 		Color.parseColor(res.getString(R.string.clockshadow));
