@@ -24,8 +24,9 @@ public class ThemeTest {
 	}
 
 	private int length(int... arrays) {
-		for (int a : arrays) assertEquals(res.getResourceEntryName(a), res.obtainTypedArray(arrays[0]).length(), res.obtainTypedArray(a).length());
-		return res.obtainTypedArray(arrays[0]).length();
+		int n = res.obtainTypedArray(arrays[0]).length();
+		for (int a : arrays) assertEquals(res.getResourceEntryName(a), n, res.obtainTypedArray(a).length());
+		return n;
 	}
 
 	@Test
