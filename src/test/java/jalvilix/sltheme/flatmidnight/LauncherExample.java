@@ -33,8 +33,8 @@ public class LauncherExample {
 			}
 	}
 
-	private String item(String array, int i) {
-		return r.obtainTypedArray(id("array", array)).getString(i);
+	private TypedArray array(String name) {
+		return r.obtainTypedArray(id("array", name));
 	}
 
 	@Test
@@ -52,13 +52,13 @@ public class LauncherExample {
 			out(n + ": " + r.getDimension(id("dimen", n)) + "px");
 		TypedArray icon = r.newTheme().obtainStyledAttributes(id("style", "WorkspaceIcon"), new int[] {android.R.attr.textSize, android.R.attr.textColor, android.R.attr.shadowColor});
 		out(String.format("WorkspaceIcon: textSize %spx, textColor #%08X, shadowColor #%08X", icon.getDimension(0, 0), icon.getColor(1, 0), icon.getColor(2, 0)));
-		TypedArray previews = r.obtainTypedArray(id("array", "clockpreviews"));
+		TypedArray previews = array("clockpreviews"), names = array("clocknames"), colours = array("clockcolors"), shadows = array("clockshadows"), fonts = array("clockfonts");
 		for (int i = 0; i < previews.length(); i++)
-			out("clock " + item("clocknames", i) + ": preview " + r.getResourceEntryName(previews.getResourceId(i, 0)) + ", colour " + item("clockcolors", i) + ", shadow " + item("clockshadows", i) + ", font " + item("clockfonts", i));
+			out("clock " + names.getString(i) + ": preview " + r.getResourceEntryName(previews.getResourceId(i, 0)) + ", colour " + colours.getString(i) + ", shadow " + shadows.getString(i) + ", font " + fonts.getString(i));
 		out("default clock: colour " + r.getString(id("string", "clockcolor")) + ", shadow " + r.getString(id("string", "clockshadow")));
-		TypedArray bubbles = r.obtainTypedArray(id("array", "bubbleresources"));
+		TypedArray bubbles = array("bubbleresources"), bubbleNames = array("bubblenames"), bubbleColours = array("bubblecolors"), paddings = array("bubblepaddings"), layouts = array("bubblelayouts");
 		for (int i = 0; i < bubbles.length(); i++)
-			out("bubble " + item("bubblenames", i) + ": colour " + item("bubblecolors", i) + ", padding " + item("bubblepaddings", i) + ", drawable " + r.getResourceEntryName(bubbles.getResourceId(i, 0)) + ", layout " + item("bubblelayouts", i));
+			out("bubble " + bubbleNames.getString(i) + ": colour " + bubbleColours.getString(i) + ", padding " + paddings.getString(i) + ", drawable " + r.getResourceEntryName(bubbles.getResourceId(i, 0)) + ", layout " + layouts.getString(i));
 		String wall = r.getString(id("string", "default_wallpaper"));
 		out("default wallpaper: " + wall + (id("drawable", wall) != 0 ? " (found)" : " (missing)"));
 		print("themecfg");
